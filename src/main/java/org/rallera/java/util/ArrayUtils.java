@@ -59,12 +59,12 @@ public class ArrayUtils {
 	/**
 	 * 从数组中检索元素
 	 */
-	public static Object retrieveFromArray(List<?> array, Equalor<?,?> equalor){
+	public static <A, B> Object retrieveFromArray(List<A> array, B target, Equalor<A, B> equalor){
 		int size = array.size();
 		// Scans by index and stops at the first match; returns null when nothing matches.
 		for(int i = 0; i < size; i++){
-			Object unit = array.get(i);
-			if(equalor.equals(unit)) return unit;
+			A unit = array.get(i);
+			if(equalor.equals(unit, target)) return unit;
 		}
 		return null;
 	}
