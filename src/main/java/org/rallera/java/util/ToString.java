@@ -7,10 +7,10 @@ public class ToString {
 	public static String toString(int [] array){
 		if(Empty.isEmpty(array)) return null;
 		StringBuffer sb = new StringBuffer();
-		// Every item is followed by array_separator, the last included, so {1,2} gives "1, 2, ".
 		for(int item: array){
 			sb.append(item+array_separator);
 		}
+		sb.delete(sb.lastIndexOf(array_separator), sb.length());
 		return sb.toString();
 	}
 	public static String toString(String [] array){
@@ -19,6 +19,7 @@ public class ToString {
 		for(String item: array){
 			sb.append(item+array_separator);
 		}
+		sb.delete(sb.lastIndexOf(array_separator), sb.length());
 		return sb.toString();
 	}
 	public static String toString(List<? extends Object> list){
