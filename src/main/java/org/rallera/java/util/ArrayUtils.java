@@ -12,7 +12,7 @@ public class ArrayUtils {
 		// A null array counts as unsafe, so callers can skip their own null check.
 		if (array == null) return false;
 		int length = array.length;
-		if (length > index) return true;
+		if (index >= 0 && length > index) return true;
 		return false;
 	}
 	
@@ -22,7 +22,7 @@ public class ArrayUtils {
 	public static boolean isSafe(List<?> array, int index) {
 		if (array == null) return false;
 		int length = array.size();
-		if (length > index) return true;
+		if (index >= 0 && length > index) return true;
 		return false;
 	}
 	

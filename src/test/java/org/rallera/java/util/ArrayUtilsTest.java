@@ -17,10 +17,12 @@ public class ArrayUtilsTest {
 		Object[] array = {"a", "b"};
 		assertTrue(ArrayUtils.isSafe(array, 1));
 		assertFalse(ArrayUtils.isSafe(array, 2));
+		assertFalse(ArrayUtils.isSafe(array, -1));
 		assertFalse(ArrayUtils.isSafe((Object[]) null, 0));
 		List<Object> list = Arrays.asList(array);
 		assertTrue(ArrayUtils.isSafe(list, 1));
 		assertFalse(ArrayUtils.isSafe(list, 2));
+		assertFalse(ArrayUtils.isSafe(list, -1));
 		assertFalse(ArrayUtils.isSafe((List<?>) null, 0));
 	}
 
