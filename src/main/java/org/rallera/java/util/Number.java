@@ -74,6 +74,8 @@ public class Number {
 		 */
 		public static int length(int x)
 		{
+		    // A negative number adds its minus sign; Integer.MIN_VALUE has no positive counterpart.
+		    if (x < 0) return x == Integer.MIN_VALUE ? 11 : length(-x) + 1;
 		    // This always ends, because the last entry is Integer.MAX_VALUE. For example, 100 is
 		    // above 99 and at most 999, so it gives 3.
 		    for (int i=0;; i++)

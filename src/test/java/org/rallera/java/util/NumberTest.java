@@ -29,5 +29,7 @@ public class NumberTest {
 		assertEquals(1, Number.Int.length(9));
 		assertEquals(2, Number.Int.length(10));
 		assertEquals(10, Number.Int.length(Integer.MAX_VALUE));
+		assertEquals(2, Number.Int.length(-5));
+		assertEquals(11, Number.Int.length(Integer.MIN_VALUE));
 	}
 }
