@@ -26,7 +26,7 @@ public class ToString {
 		if(Empty.isEmpty(list)) return null;
 		StringBuffer sb = new StringBuffer();
 		for(int i = 0, size = list.size(); i < size; i ++){
-			sb.append(list.get(i).toString()+array_separator);
+			sb.append(list.get(i)+array_separator);
 		}
 		// Cuts the final separator, so ["a","b"] gives "a, b". lastIndexOf still finds the
 		// trailing one even if an element contains the separator.
